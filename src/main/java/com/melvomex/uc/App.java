@@ -51,8 +51,8 @@ public class App extends DroidGap {
 	public void onCreate(Bundle savedInstanceState) {
 		Log.e("App", "onCreate started");
 		super.setIntegerProperty("splashscreen", R.drawable.splash);
-		super.onCreate(savedInstanceState);
 		super.setBooleanProperty("keepRunning", false);
+		super.onCreate(savedInstanceState);
 		// 80000 ms gives the page 80 seconds to load before it times out.
 		super.setIntegerProperty("loadUrlTimeoutValue", 80000);
 		String indexUrl = "file:///android_asset/www/shared/index_modified.html";

@@ -22,6 +22,7 @@ public class AppTest {
 	public void launch() {
 		ActivityController<App> controller = Robolectric.buildActivity(App.class).setup();
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		assertFalse(controller.get().getBooleanProperty("keepRunning", true));
 		WebView view = controller.get().findViewById(100);
 		assertEquals("file:///android_asset/www/shared/index_modified.html", shadowOf(view).getLastLoadedUrl());
 		ShadowLooper.idleMainLooper(10, SECONDS);

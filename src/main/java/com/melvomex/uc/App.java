@@ -55,9 +55,8 @@ public class App extends DroidGap {
 		super.onCreate(savedInstanceState);
 		// 80000 ms gives the page 80 seconds to load before it times out.
 		super.setIntegerProperty("loadUrlTimeoutValue", 80000);
-		String indexUrl = "file:///android_asset/www/shared/index_modified.html";
 		// Shows the splash screen for 10000 ms, or 10 seconds, while the page loads.
-		super.loadUrl(indexUrl, 10000);
+		super.loadUrl("file:///android_asset/www/shared/index_modified.html", 10000);
 	}
 
 }
